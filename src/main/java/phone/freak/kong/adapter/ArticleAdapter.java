@@ -1,0 +1,44 @@
+package phone.freak.kong.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import g.a.a.a.a.a;
+
+import java.util.List;
+
+import phone.freak.kong.entity.ArticleModel;
+
+import xuexi.tiaid.zikong.R;
+
+public class ArticleAdapter extends a<ArticleModel, BaseViewHolder> {
+    /**
+     * Built from its own getData() call, separate from the constructor list; getData() always
+     * returns 15 entries.
+     */
+    private List<ArticleModel> articles=ArticleModel.getData();
+    public ArticleAdapter(List<ArticleModel> data) {
+        super(R.layout.item_tab2,data);
+
+    }
+
+    @Override
+    protected void j(BaseViewHolder helper, ArticleModel item) {
+        RequestBuilder requestBuilder =
+                (RequestBuilder) Glide.t(getContext())
+                        .s(item.img)
+                        .Q(R.mipmap.ic_empty);
+        requestBuilder.into((ImageView) helper.findView(R.id.img));
+
+        helper.setText(R.id.title,item.title);
+        // iv_npc is hidden only at position 14, which is articles.size() minus one, whatever the
+        // size of the bound list.
+        int position= helper.getAdapterPosition();
+        helper.getView(R.id.iv_npc).setVisibility(position==articles.size()-1?View.GONE:View.VISIBLE);
+    }
+
+}

@@ -1,0 +1,38 @@
+package phone.freak.kong.adapter;
+
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import g.a.a.a.a.a;
+
+import java.util.List;
+
+import phone.freak.kong.entity.VideoModel;
+
+import xuexi.tiaid.zikong.R;
+
+public class VideoAdapter extends a<VideoModel, BaseViewHolder> {
+    public VideoAdapter(List<VideoModel> data) {
+        super(R.layout.item_video,data);
+
+    }
+
+    /**
+     * Binds thumbnail, title and play label; the label appends "播放" to time, so a time of 300
+     * shows "300播放".
+     */
+    @Override
+    protected void j(BaseViewHolder helper, VideoModel item) {
+        RequestBuilder requestBuilder =
+                (RequestBuilder) Glide.t(getContext())
+                        .s(item.img)
+                        .Q(R.mipmap.ic_empty);
+        requestBuilder.into((ImageView) helper.findView(R.id.img));
+
+        helper.setText(R.id.title,item.title);
+        helper.setText(R.id.time,item.time+"播放");
+    }
+}

@@ -1,0 +1,39 @@
+package phone.freak.kong.util;
+
+import android.app.Application;
+
+import java.io.File;
+import java.util.concurrent.TimeUnit;
+
+import l.e_2;
+import l.f.i.p;
+
+import okhttp3.OkHttpClient;
+
+public class NetworkConfig {
+    static {
+        new OkHttpClient.Builder().build();
+    }
+
+    public static void initRxHttp(Application application) {
+        //请注意这里的File类是java.io.File，在安卓中需要导入包的
+        File cacheFile = new File(application.getExternalCacheDir(), "RxHttpCookie");
+
+        // Connect, read and write each time out after 10 seconds.
+        OkHttpClient okHttpClient = new OkHttpClient.Builder()
+                .cookieJar(new l.f.e.a(cacheFile))
+                //设置超时
+                .connectTimeout(10, TimeUnit.SECONDS)
+                .readTimeout(10, TimeUnit.SECONDS)
+                .writeTimeout(10, TimeUnit.SECONDS)
+                .build();
+
+        p.m(okHttpClient);
+        p.p(true, true);
+        File sdcache = new File(application.getExternalCacheDir(), "RxHttpCache");
+        e_2.h(sdcache, 100000L, l.f.b.b.REQUEST_NETWORK_FAILED_READ_CACHE);//添加缓存策略，这里设置的是如果请求失败，则读取缓存
+        e_2.j("time");
+    }
+
+
+}
