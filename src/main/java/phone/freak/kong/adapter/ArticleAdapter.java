@@ -7,7 +7,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import g.a.a.a.a.a;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import phone.freak.kong.entity.ArticleModel;
 
 import xuexi.tiaid.zikong.R;
 
-public class ArticleAdapter extends a<ArticleModel, BaseViewHolder> {
+public class ArticleAdapter extends BaseQuickAdapter<ArticleModel, BaseViewHolder> {
     /**
      * Built from its own getData() call, separate from the constructor list; getData() always
      * returns 15 entries.
@@ -27,11 +27,11 @@ public class ArticleAdapter extends a<ArticleModel, BaseViewHolder> {
     }
 
     @Override
-    protected void j(BaseViewHolder helper, ArticleModel item) {
+    protected void convert(BaseViewHolder helper, ArticleModel item) {
         RequestBuilder requestBuilder =
-                (RequestBuilder) Glide.t(getContext())
-                        .s(item.img)
-                        .Q(R.mipmap.ic_empty);
+                (RequestBuilder) Glide.with(getContext())
+                        .load(item.img)
+                        .placeholder(R.mipmap.ic_empty);
         requestBuilder.into((ImageView) helper.findView(R.id.img));
 
         helper.setText(R.id.title,item.title);

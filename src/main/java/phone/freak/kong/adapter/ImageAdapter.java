@@ -6,13 +6,13 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import g.a.a.a.a.a;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.List;
 
 import xuexi.tiaid.zikong.R;
 
-public class ImageAdapter extends a<String, BaseViewHolder> {
+public class ImageAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     public ImageAdapter(List<String> data) {
         super(R.layout.item_tab3,data);
 
@@ -23,11 +23,11 @@ public class ImageAdapter extends a<String, BaseViewHolder> {
      * into R.id.img.
      */
     @Override
-    protected void j(BaseViewHolder helper, String item) {
+    protected void convert(BaseViewHolder helper, String item) {
         RequestBuilder requestBuilder =
-                (RequestBuilder) Glide.t(getContext())
-                    .s(item)
-                    .Q(R.mipmap.ic_empty);
+                (RequestBuilder) Glide.with(getContext())
+                    .load(item)
+                    .placeholder(R.mipmap.ic_empty);
         requestBuilder.into((ImageView) helper.findView(R.id.img));
     }
 

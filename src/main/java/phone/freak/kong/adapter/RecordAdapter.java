@@ -2,7 +2,7 @@ package phone.freak.kong.adapter;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import g.a.a.a.a.a;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import phone.freak.kong.entity.RecordModel;
 
@@ -12,14 +12,14 @@ import xuexi.tiaid.zikong.R;
  * Shows clock and state as stored; the other fields get suffixes, e.g. setTime 25 becomes "25分钟"
  * and offTime 2 becomes "中断2次".
  */
-public class RecordAdapter extends a<RecordModel, BaseViewHolder> {
+public class RecordAdapter extends BaseQuickAdapter<RecordModel, BaseViewHolder> {
     public RecordAdapter() {
         super(R.layout.item_record);
 
     }
 
     @Override
-    protected void j(BaseViewHolder helper, RecordModel item) {
+    protected void convert(BaseViewHolder helper, RecordModel item) {
         helper.setText(R.id.clock,item.getClock());
         helper.setText(R.id.setTime,item.getSetTime()+"分钟");
         helper.setText(R.id.off,"中断"+item.getOffTime()+"次");

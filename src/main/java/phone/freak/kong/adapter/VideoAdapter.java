@@ -6,7 +6,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import g.a.a.a.a.a;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import phone.freak.kong.entity.VideoModel;
 
 import xuexi.tiaid.zikong.R;
 
-public class VideoAdapter extends a<VideoModel, BaseViewHolder> {
+public class VideoAdapter extends BaseQuickAdapter<VideoModel, BaseViewHolder> {
     public VideoAdapter(List<VideoModel> data) {
         super(R.layout.item_video,data);
 
@@ -25,11 +25,11 @@ public class VideoAdapter extends a<VideoModel, BaseViewHolder> {
      * shows "300播放".
      */
     @Override
-    protected void j(BaseViewHolder helper, VideoModel item) {
+    protected void convert(BaseViewHolder helper, VideoModel item) {
         RequestBuilder requestBuilder =
-                (RequestBuilder) Glide.t(getContext())
-                        .s(item.img)
-                        .Q(R.mipmap.ic_empty);
+                (RequestBuilder) Glide.with(getContext())
+                        .load(item.img)
+                        .placeholder(R.mipmap.ic_empty);
         requestBuilder.into((ImageView) helper.findView(R.id.img));
 
         helper.setText(R.id.title,item.title);

@@ -7,10 +7,10 @@ import android.view.View;
 
 import butterknife.ButterKnife;
 
-import com.qmuiteam.qmui.arch.b;
+import com.qmuiteam.qmui.arch.QMUIActivity;
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
-import g.d.a.p.l_2;
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -21,7 +21,7 @@ import xuexi.tiaid.zikong.R;
  *     desc   : 基类 Activity
  * </pre>
  */
-public abstract class BaseActivity extends b {
+public abstract class BaseActivity extends QMUIActivity {
 
     protected Context context;
 
@@ -47,9 +47,9 @@ public abstract class BaseActivity extends b {
     protected abstract void initViews();
 
     /**
-     * Default true; onCreate calls l_2.m when this is true and l_2.l when it is false.
+     * Default true; onCreate calls QMUIStatusBarHelper.translucent when this is true and setStatusBarLightMode when it is false.
      */
-    protected boolean isImmersive() {
+    public boolean isImmersive() {
         return true;
     }
 
@@ -139,9 +139,9 @@ public abstract class BaseActivity extends b {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (isImmersive()) {
-            l_2.m(this);
+            QMUIStatusBarHelper.translucent(this);
         } else {
-            l_2.l(this);
+            QMUIStatusBarHelper.setStatusBarLightMode(this);
         }
 
         context = this;
@@ -158,8 +158,8 @@ public abstract class BaseActivity extends b {
     @Override
     protected void onDestroy() {
 
-        if (EventBus.c().j(this)){
-            EventBus.c().r(this);
+        if (EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
         if (loadingDialog != null) {

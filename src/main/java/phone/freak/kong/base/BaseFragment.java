@@ -41,7 +41,7 @@ public abstract class BaseFragment extends QMUIFragment {
      * already set when initViews runs.
      */
     @Override
-    protected View N() {
+    protected View onCreateView() {
         activity = getActivity();
         context = getContext();
         View root = LayoutInflater.from(activity).inflate(getLayoutId(), null);
@@ -51,8 +51,8 @@ public abstract class BaseFragment extends QMUIFragment {
     }
 
     @Override
-    protected void Y(View rootView) {
-        super.Y(rootView);
+    protected void onViewCreated(View rootView) {
+        super.onViewCreated(rootView);
         // firstLoad makes initData run once per fragment instance, on the first call only; later
         // calls just run the super work.
         if (firstLoad) {
@@ -114,8 +114,8 @@ public abstract class BaseFragment extends QMUIFragment {
     }
     @Override
     public void onDestroy() {
-        if (EventBus.c().j(this)){
-            EventBus.c().r(this);
+        if (EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
 

@@ -5,10 +5,12 @@ import android.app.Application;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
-import l.e_2;
-import l.f.i.p;
-
 import okhttp3.OkHttpClient;
+
+import rxhttp.RxHttpPlugins;
+import rxhttp.wrapper.cahce.CacheMode;
+import rxhttp.wrapper.cookie.CookieStore;
+import rxhttp.wrapper.param.RxHttp;
 
 public class NetworkConfig {
     static {
@@ -21,18 +23,18 @@ public class NetworkConfig {
 
         // Connect, read and write each time out after 10 seconds.
         OkHttpClient okHttpClient = new OkHttpClient.Builder()
-                .cookieJar(new l.f.e.a(cacheFile))
+                .cookieJar(new CookieStore(cacheFile))
                 //设置超时
                 .connectTimeout(10, TimeUnit.SECONDS)
                 .readTimeout(10, TimeUnit.SECONDS)
                 .writeTimeout(10, TimeUnit.SECONDS)
                 .build();
 
-        p.m(okHttpClient);
-        p.p(true, true);
+        RxHttp.init(okHttpClient);
+        RxHttp.setDebug(true, true);
         File sdcache = new File(application.getExternalCacheDir(), "RxHttpCache");
-        e_2.h(sdcache, 100000L, l.f.b.b.REQUEST_NETWORK_FAILED_READ_CACHE);//添加缓存策略，这里设置的是如果请求失败，则读取缓存
-        e_2.j("time");
+        RxHttpPlugins.setCache(sdcache, 100000L, CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE);//添加缓存策略，这里设置的是如果请求失败，则读取缓存
+        RxHttpPlugins.setExcludeCacheKeys("time");
     }
 
 

@@ -1,0 +1,25 @@
+package phone.freak.kong;
+
+import android.app.Application;
+import android.content.Context;
+
+import org.litepal.LitePal;
+
+import phone.freak.kong.util.NetworkConfig;
+
+public class App extends Application {
+
+    private static Context context;
+
+    public static Context getContext() {
+        return context;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        context = getApplicationContext();
+        LitePal.initialize(this);
+        NetworkConfig.initRxHttp(this);
+    }
+}

@@ -1,0 +1,25 @@
+package rxhttp.wrapper.param;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * Stand-in for RxHttp (not served here): keeps the OkHttpClient that the app built and its debug flags.
+ */
+public class RxHttp {
+    private static OkHttpClient okHttpClient;
+    private static boolean debug;
+    private static boolean segmentPrint;
+
+    public static void init(OkHttpClient client) {
+        okHttpClient = client;
+    }
+
+    public static void setDebug(boolean debug, boolean segmentPrint) {
+        RxHttp.debug = debug;
+        RxHttp.segmentPrint = segmentPrint;
+    }
+
+    public static OkHttpClient getOkHttpClient() {
+        return okHttpClient;
+    }
+}
