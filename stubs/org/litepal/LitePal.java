@@ -12,7 +12,7 @@ import org.litepal.crud.LitePalSupport;
 
 /**
  * Stand-in for LitePal (not served here): one SQLite table per model class, one column per instance
- * field, the field {@code id} holding the row id.
+ * field (the models here hold only String and int fields), the field {@code id} holding the row id.
  */
 public class LitePal {
     private static SQLiteDatabase database;
@@ -28,14 +28,8 @@ public class LitePal {
                 T model = modelClass.getDeclaredConstructor().newInstance();
                 for (Field field : LitePalSupport.columnsOf(modelClass)) {
                     int column = cursor.getColumnIndex(field.getName());
-                    Class<?> type = field.getType();
                     if (cursor.isNull(column)) continue;
-                    if (type == String.class) field.set(model, cursor.getString(column));
-                    else if (type == int.class || type == Integer.class) field.set(model, cursor.getInt(column));
-                    else if (type == long.class || type == Long.class) field.set(model, cursor.getLong(column));
-                    else if (type == boolean.class || type == Boolean.class) field.set(model, cursor.getInt(column) != 0);
-                    else if (type == float.class || type == Float.class) field.set(model, cursor.getFloat(column));
-                    else if (type == double.class || type == Double.class) field.set(model, cursor.getDouble(column));
+                    field.set(model, field.getType() == String.class ? cursor.getString(column) : (Object) cursor.getInt(column));
                 }
                 models.add(model);
             }
@@ -51,9 +45,7 @@ public class LitePal {
                 .append(" (id INTEGER PRIMARY KEY AUTOINCREMENT");
         for (Field field : LitePalSupport.columnsOf(modelClass)) {
             if (field.getName().equals("id")) continue;
-            Class<?> type = field.getType();
-            boolean real = type == float.class || type == Float.class || type == double.class || type == Double.class;
-            sql.append(", ").append(field.getName()).append(type == String.class ? " TEXT" : real ? " REAL" : " INTEGER");
+            sql.append(", ").append(field.getName()).append(field.getType() == String.class ? " TEXT" : " INTEGER");
         }
         database.execSQL(sql.append(")").toString());
         return database;

@@ -25,12 +25,11 @@ public class LitePalSupport {
                     continue;
                 }
                 Object value = field.get(this);
-                if (value instanceof Boolean) value = (Boolean) value ? 1 : 0;
                 values.put(field.getName(), value == null ? null : value.toString());
             }
             long id = LitePal.getDatabase(getClass()).insert(getClass().getSimpleName(), null, values);
             if (idField != null && id != -1) {
-                idField.set(this, idField.getType() == long.class ? (Object) id : (Object) (int) id);
+                idField.setInt(this, (int) id);
             }
             return id != -1;
         } catch (IllegalAccessException e) {
