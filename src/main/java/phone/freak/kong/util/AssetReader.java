@@ -21,6 +21,7 @@ public class AssetReader {
             while ((mimeTypeLine = br.readLine()) != null) {
                 sb.append(mimeTypeLine);
             }
+            br.close();
         } catch (Exception e) {
 
             e.printStackTrace();
