@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -28,11 +27,10 @@ public class ArticleAdapter extends BaseQuickAdapter<ArticleModel, BaseViewHolde
 
     @Override
     protected void convert(BaseViewHolder helper, ArticleModel item) {
-        RequestBuilder requestBuilder =
-                (RequestBuilder) Glide.with(getContext())
+        Glide.with(getContext())
                         .load(item.img)
-                        .placeholder(R.mipmap.ic_empty);
-        requestBuilder.into((ImageView) helper.findView(R.id.img));
+                        .placeholder(R.mipmap.ic_empty)
+                        .into((ImageView) helper.findView(R.id.img));
 
         helper.setText(R.id.title,item.title);
         // iv_npc is hidden only at position 14, which is articles.size() minus one, whatever the

@@ -3,7 +3,6 @@ package phone.freak.kong.adapter;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -24,11 +23,10 @@ public class ImageAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
      */
     @Override
     protected void convert(BaseViewHolder helper, String item) {
-        RequestBuilder requestBuilder =
-                (RequestBuilder) Glide.with(getContext())
+        Glide.with(getContext())
                     .load(item)
-                    .placeholder(R.mipmap.ic_empty);
-        requestBuilder.into((ImageView) helper.findView(R.id.img));
+                    .placeholder(R.mipmap.ic_empty)
+                    .into((ImageView) helper.findView(R.id.img));
     }
 
 }

@@ -3,7 +3,6 @@ package phone.freak.kong.adapter;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -26,11 +25,10 @@ public class VideoAdapter extends BaseQuickAdapter<VideoModel, BaseViewHolder> {
      */
     @Override
     protected void convert(BaseViewHolder helper, VideoModel item) {
-        RequestBuilder requestBuilder =
-                (RequestBuilder) Glide.with(getContext())
+        Glide.with(getContext())
                         .load(item.img)
-                        .placeholder(R.mipmap.ic_empty);
-        requestBuilder.into((ImageView) helper.findView(R.id.img));
+                        .placeholder(R.mipmap.ic_empty)
+                        .into((ImageView) helper.findView(R.id.img));
 
         helper.setText(R.id.title,item.title);
         helper.setText(R.id.time,item.time+"播放");
