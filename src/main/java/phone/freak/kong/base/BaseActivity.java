@@ -67,7 +67,7 @@ public abstract class BaseActivity extends QMUIActivity {
      */
     protected void showLoadingDialogDelayed(View view,String tip){
         QMUITipDialog.Builder builder=new QMUITipDialog.Builder(this);
-        builder.setIconType(2);
+        builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_SUCCESS);
         builder.setTipWord(tip);
         loadingDialog=builder.create();
         loadingDialog.show();
@@ -77,7 +77,7 @@ public abstract class BaseActivity extends QMUIActivity {
     }
     protected void showTipDialogDelayed(View view, String tip){
         QMUITipDialog.Builder builder=new QMUITipDialog.Builder(this);
-        builder.setIconType(3);
+        builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_FAIL);
         builder.setTipWord(tip);
         loadingDialog=builder.create();
         loadingDialog.show();
@@ -97,7 +97,7 @@ public abstract class BaseActivity extends QMUIActivity {
         // dismissProgressDialog or onDestroy.
         progressDialog = null;
         QMUITipDialog.Builder builder=new QMUITipDialog.Builder(this);
-        builder.setIconType(1);
+        builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING);
         builder.setTipWord(message);
         progressDialog=builder.create();
         progressDialog.show();
