@@ -15,11 +15,11 @@ public class AssetReader {
             AssetManager am = App.getContext().getAssets();
             InputStreamReader isr = new InputStreamReader(am.open(file));
             BufferedReader br = new BufferedReader(isr);
-            String mimeTypeLine = null ;
+            String line = null ;
             // Lines are joined without separators, so lines "a" and "b" become "ab"; on any
             // exception the text read so far, possibly empty, is returned.
-            while ((mimeTypeLine = br.readLine()) != null) {
-                sb.append(mimeTypeLine);
+            while ((line = br.readLine()) != null) {
+                sb.append(line);
             }
             br.close();
         } catch (Exception e) {
