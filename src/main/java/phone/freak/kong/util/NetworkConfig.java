@@ -19,11 +19,11 @@ public class NetworkConfig {
 
     public static void initRxHttp(Application application) {
         //请注意这里的File类是java.io.File，在安卓中需要导入包的
-        File cacheFile = new File(application.getExternalCacheDir(), "RxHttpCookie");
+        File cookieFile = new File(application.getExternalCacheDir(), "RxHttpCookie");
 
         // Connect, read and write each time out after 10 seconds.
         OkHttpClient okHttpClient = new OkHttpClient.Builder()
-                .cookieJar(new CookieStore(cacheFile))
+                .cookieJar(new CookieStore(cookieFile))
                 //设置超时
                 .connectTimeout(10, TimeUnit.SECONDS)
                 .readTimeout(10, TimeUnit.SECONDS)
